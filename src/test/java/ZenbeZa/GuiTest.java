@@ -1,0 +1,72 @@
+package ZenbeZa;
+
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.util.Locale;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** Starts the program as its main does and reaches the windows' private parts. */
+public abstract class GuiTest {
+
+    protected UnitConverter converter;
+
+    @Before
+    public void start() throws Exception {
+        Locale.setDefault(Locale.US);
+        UnitConverter.main(new String[0]);
+        converter = showing(UnitConverter.class);
+    }
+
+    @After
+    public void closeAll() {
+        for (Window w : Window.getWindows()) {
+            w.dispose();
+        }
+    }
+
+    /** Waits for the showing window of the given class. */
+    protected static <T extends Window> T showing(Class<T> type) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing()) {
+                    return type.cast(w);
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " is showing");
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
+    }
+
+    /** Runs the action; returns the message of the dialog it shows, after closing it, or null if none. */
+    protected static String dialogOf(Runnable action) throws Exception {
+        FutureTask<Void> task = new FutureTask<>(action, null);
+        new Thread(task).start();
+        for (int i = 0; i < 100 && !task.isDone(); i++) {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) {
+                    JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+                    w.dispose();
+                    task.get(5, TimeUnit.SECONDS);
+                    return (String) pane.getMessage();
+                }
+            }
+            Thread.sleep(50);
+        }
+        task.get(5, TimeUnit.SECONDS);
+        return null;
+    }
+}
