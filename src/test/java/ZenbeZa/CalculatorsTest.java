@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 
@@ -20,20 +18,6 @@ public class CalculatorsTest extends GuiTest {
         ((JMenuItem) field(converter, menuItem)).doClick();
         assertFalse(converter.isDisplayable());
         return showing(type);
-    }
-
-    private static void type(Object window, String name, String text) throws Exception {
-        ((JTextField) field(window, name)).setText(text);
-    }
-
-    private static String label(Object window, String name) throws Exception {
-        return ((JLabel) field(window, name)).getText();
-    }
-
-    /** Presses the button; returns the dialog's message, or null when none showed. */
-    private static String press(Object window, String name) throws Exception {
-        JButton button = field(window, name);
-        return dialogOf(button::doClick);
     }
 
     @Test

@@ -6,8 +6,11 @@ import java.util.Locale;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,13 +34,22 @@ public abstract class GuiTest {
         }
     }
 
+    /** The showing window of the given class, or null. */
+    private static <T extends Window> T find(Class<T> type) {
+        for (Window w : Window.getWindows()) {
+            if (type.isInstance(w) && w.isShowing()) {
+                return type.cast(w);
+            }
+        }
+        return null;
+    }
+
     /** Waits for the showing window of the given class. */
     protected static <T extends Window> T showing(Class<T> type) throws Exception {
         for (int i = 0; i < 100; i++) {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    return type.cast(w);
-                }
+            T window = find(type);
+            if (window != null) {
+                return window;
             }
             Thread.sleep(50);
         }
@@ -56,17 +68,30 @@ public abstract class GuiTest {
         FutureTask<Void> task = new FutureTask<>(action, null);
         new Thread(task).start();
         for (int i = 0; i < 100 && !task.isDone(); i++) {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-                    w.dispose();
-                    task.get(5, TimeUnit.SECONDS);
-                    return (String) pane.getMessage();
-                }
+            JDialog dialog = find(JDialog.class);
+            if (dialog != null) {
+                JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
+                dialog.dispose();
+                task.get(5, TimeUnit.SECONDS);
+                return (String) pane.getMessage();
             }
             Thread.sleep(50);
         }
         task.get(5, TimeUnit.SECONDS);
         return null;
+    }
+
+    protected static void type(Object window, String name, String text) throws Exception {
+        ((JTextField) field(window, name)).setText(text);
+    }
+
+    protected static String label(Object window, String name) throws Exception {
+        return ((JLabel) field(window, name)).getText();
+    }
+
+    /** Presses the button; returns the dialog's message, or null when none showed. */
+    protected static String press(Object window, String name) throws Exception {
+        JButton button = field(window, name);
+        return dialogOf(button::doClick);
     }
 }

@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 
@@ -21,12 +19,10 @@ public class UnitConverterTest extends GuiTest {
 
     /** Types the value, picks the option and presses Convert; returns the dialog's message and both labels. */
     private String[] convert(String value, String option) throws Exception {
-        ((JTextField) field(converter, "jtxtEnter")).setText(value);
+        type(converter, "jtxtEnter", value);
         ((JComboBox<?>) field(converter, "jCDistance")).setSelectedItem(option);
-        JButton button = field(converter, "jbtnConvert");
-        String message = dialogOf(button::doClick);
-        return new String[] { message, ((JLabel) field(converter, "jlblDisplay1")).getText(),
-                ((JLabel) field(converter, "jlblDisplay2")).getText() };
+        String message = press(converter, "jbtnConvert");
+        return new String[] { message, label(converter, "jlblDisplay1"), label(converter, "jlblDisplay2") };
     }
 
     @Test
@@ -52,11 +48,11 @@ public class UnitConverterTest extends GuiTest {
     @Test
     public void resetClearsEverything() throws Exception {
         convert("5", "Miles to Km");
-        ((JButton) field(converter, "jbtnReset")).doClick();
+        press(converter, "jbtnReset");
         assertEquals(0, ((JComboBox<?>) field(converter, "jCDistance")).getSelectedIndex());
         assertEquals("", ((JTextField) field(converter, "jtxtEnter")).getText());
-        assertNull(((JLabel) field(converter, "jlblDisplay1")).getText());
-        assertNull(((JLabel) field(converter, "jlblDisplay2")).getText());
+        assertNull(label(converter, "jlblDisplay1"));
+        assertNull(label(converter, "jlblDisplay2"));
     }
 
     @Test
