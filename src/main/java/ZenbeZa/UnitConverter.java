@@ -251,9 +251,10 @@ public class UnitConverter extends JFrame {
         // text of an entry in the combo model; rename an entry there without changing it here and
         // Convert silently does nothing.
         if(!jtxtEnter.getText().equals( "")&&!jCDistance.getSelectedItem().equals("Select an option")){
+            try{
             if(jCDistance.getSelectedItem().equals("Miles to Nautical Miles")){
-                // Typed input reaches here only as digits, so the value is a non-negative whole
-                // number. Example: 10 miles / 1.15078 = 8.6897..., shown as "8.69".
+                // Typed input reaches here only as digits; pasted text may be any number, or none.
+                // Example: 10 miles / 1.15078 = 8.6897..., shown as "8.69".
                 double distance1=Double.parseDouble(jtxtEnter.getText());
                 double distance2=distance1/NMM;
                 // Two decimal places in the default locale, so the separator may be a comma rather
@@ -301,6 +302,10 @@ public class UnitConverter extends JFrame {
                 jlblDisplay1.setText(value);
                 jlblDisplay2.setText("Mile = Meter / 1609.34");
 
+            }
+            } catch (NumberFormatException ex) {
+                // Pasted text skips the key filter; text that is no number gets the same dialog.
+                JOptionPane.showMessageDialog(null, "You have to enter value","ERROR", JOptionPane.INFORMATION_MESSAGE);
             }
         }else{
             // Null parent centers the dialog on the screen instead of this frame.
