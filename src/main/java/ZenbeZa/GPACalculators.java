@@ -41,7 +41,7 @@ public class GPACalculators extends JFrame {
         getContentPane().add(jLabel1, new AbsoluteConstraints(30, 20, 400, 30));
 
         // Each row is a course; a grade's points are 4 less its index, so A is 4 and F is 0.
-        for(int i=0;i<5;i++){
+        for(int i=0;i<jtxtCredits.length;i++){
             jCGrade[i] = new JComboBox<>(new String[] { "A", "B", "C", "D", "F" });
             getContentPane().add(jCGrade[i], new AbsoluteConstraints(30, 60+i*50, 100, 40));
             jtxtCredits[i] = new JTextField();
@@ -70,7 +70,7 @@ public class GPACalculators extends JFrame {
         double points=0;
         double credits=0;
         try {
-            for(int i=0;i<5;i++){
+            for(int i=0;i<jtxtCredits.length;i++){
                 // Rows whose credits field is empty are skipped.
                 if(!jtxtCredits[i].getText().equals("")){
                     double credit=Double.parseDouble(jtxtCredits[i].getText());
