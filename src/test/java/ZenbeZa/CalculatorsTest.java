@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import java.awt.EventQueue;
+
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
@@ -15,7 +17,7 @@ import org.junit.Test;
 public class CalculatorsTest extends GuiTest {
 
     private <T extends JFrame> T open(String menuItem, Class<T> type) throws Exception {
-        ((JMenuItem) field(converter, menuItem)).doClick();
+        EventQueue.invokeAndWait(((JMenuItem) field(converter, menuItem))::doClick);
         assertFalse(converter.isDisplayable());
         return showing(type);
     }

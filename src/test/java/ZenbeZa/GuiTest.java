@@ -1,5 +1,6 @@
 package ZenbeZa;
 
+import java.awt.EventQueue;
 import java.awt.Window;
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -63,15 +64,18 @@ public abstract class GuiTest {
         return (T) f.get(owner);
     }
 
-    /** Runs the action; returns the message of the dialog it shows, after closing it, or null if none. */
+    /** Runs the action on the event thread, as a click does; returns the message of the dialog it shows, after closing it, or null if none. */
     protected static String dialogOf(Runnable action) throws Exception {
-        FutureTask<Void> task = new FutureTask<>(action, null);
+        FutureTask<Void> task = new FutureTask<>(() -> {
+            EventQueue.invokeAndWait(action);
+            return null;
+        });
         new Thread(task).start();
         for (int i = 0; i < 100 && !task.isDone(); i++) {
             JDialog dialog = find(JDialog.class);
             if (dialog != null) {
                 JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
-                dialog.dispose();
+                EventQueue.invokeLater(dialog::dispose);
                 task.get(5, TimeUnit.SECONDS);
                 return (String) pane.getMessage();
             }

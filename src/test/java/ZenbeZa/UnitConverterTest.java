@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JComboBox;
@@ -68,7 +69,7 @@ public class UnitConverterTest extends GuiTest {
 
     @Test
     public void unitConverterMenuReplacesTheFrame() throws Exception {
-        ((JMenuItem) field(converter, "UnitConverter")).doClick();
+        EventQueue.invokeAndWait(((JMenuItem) field(converter, "UnitConverter"))::doClick);
         assertFalse(converter.isDisplayable());
         assertNotSame(converter, showing(UnitConverter.class));
     }
