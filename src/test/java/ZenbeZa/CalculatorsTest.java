@@ -1,26 +1,15 @@
 package ZenbeZa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import java.awt.EventQueue;
-
 import javax.swing.JComboBox;
-import javax.swing.JFrame;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 
 import org.junit.Test;
 
 /** The four windows that the converter's File menu opens. */
 public class CalculatorsTest extends GuiTest {
-
-    private <T extends JFrame> T open(String menuItem, Class<T> type) throws Exception {
-        EventQueue.invokeAndWait(((JMenuItem) field(converter, menuItem))::doClick);
-        assertFalse(converter.isDisplayable());
-        return showing(type);
-    }
 
     @Test
     public void arithmeticCalculator() throws Exception {

@@ -1,5 +1,7 @@
 package ZenbeZa;
 
+import static org.junit.Assert.assertFalse;
+
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.lang.reflect.Field;
@@ -9,7 +11,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
@@ -55,6 +59,13 @@ public abstract class GuiTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no " + type.getSimpleName() + " is showing");
+    }
+
+    /** Clicks the converter's menu item; returns the window it opens, once the converter is gone. */
+    protected <T extends JFrame> T open(String menuItem, Class<T> type) throws Exception {
+        EventQueue.invokeAndWait(((JMenuItem) field(converter, menuItem))::doClick);
+        assertFalse(converter.isDisplayable());
+        return showing(type);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JComboBox;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 
 import org.junit.Test;
@@ -69,8 +67,6 @@ public class UnitConverterTest extends GuiTest {
 
     @Test
     public void unitConverterMenuReplacesTheFrame() throws Exception {
-        EventQueue.invokeAndWait(((JMenuItem) field(converter, "UnitConverter"))::doClick);
-        assertFalse(converter.isDisplayable());
-        assertNotSame(converter, showing(UnitConverter.class));
+        assertNotSame(converter, open("UnitConverter", UnitConverter.class));
     }
 }
